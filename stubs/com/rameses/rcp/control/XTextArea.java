@@ -1,0 +1,13 @@
+// Stands in for the client platform's class of this name, written from this project's calls.
+package com.rameses.rcp.control;
+
+import javax.swing.JTextArea;
+
+public class XTextArea extends JTextArea {
+
+    private int index;
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+}
