@@ -153,6 +153,7 @@ public class ChangeAddressPage extends JPanel {
         xTextArea1.setRows(5);
         xTextArea1.setIndex(6);
         xTextArea1.setName("request.details");
+        xTextArea1.setRequired(true);
         jScrollPane1.setViewportView(xTextArea1);
         jPanel1.add(jScrollPane1);
         // 190+140 = 330, which leaves 30 pixels of jPanel1's 360 height below the text box.

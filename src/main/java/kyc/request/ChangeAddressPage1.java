@@ -161,6 +161,7 @@ public class ChangeAddressPage1 extends JPanel {
         xTextArea1.setRows(5);
         xTextArea1.setIndex(6);
         xTextArea1.setName("request.details");
+        xTextArea1.setRequired(true);
         jScrollPane1.setViewportView(xTextArea1);
         jPanel1.add(jScrollPane1);
         jScrollPane1.setBounds(30, 190, 390, 140);

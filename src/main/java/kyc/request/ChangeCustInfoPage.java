@@ -192,6 +192,7 @@ public class ChangeCustInfoPage extends JPanel {
         // sequence.
         xTextArea1.setIndex(10);
         xTextArea1.setName("request.details");
+        xTextArea1.setRequired(true);
         jScrollPane1.setViewportView(xTextArea1);
         jPanel1.add(jScrollPane1);
         jScrollPane1.setBounds(30, 270, 390, 140);

@@ -2,6 +2,7 @@ package kyc.request;
 
 import static kyc.Screens.assertEditable;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -9,11 +10,18 @@ import java.util.Map;
 
 import javax.swing.JComponent;
 
+import com.rameses.rcp.control.XTextArea;
+
 import kyc.Screens;
 
 import org.junit.Test;
 
 public class RequestScreensTest {
+
+    /** The details box, whose label marks it with a red star, must be filled in. */
+    private static void assertDetailsRequired(Map<String, Component> controls) {
+        assertTrue(((XTextArea) controls.get("request.details")).isRequired());
+    }
 
     private static void assertAddressRequest(Class<?> page, String actions, String side) {
         JComponent root = Screens.open(page);
@@ -21,6 +29,7 @@ public class RequestScreensTest {
         assertEditable(controls, "request.addresstype", "request.country", "request.street",
                 "request.city", "request.province", "request.zipcode", "request.details");
         assertEquals(side, ((BorderLayout) root.getLayout()).getConstraints(controls.get(actions)));
+        assertDetailsRequired(controls);
     }
 
     @Test
@@ -36,5 +45,6 @@ public class RequestScreensTest {
                 "request.birthdate", "request.birthplace", "request.gender", "request.civilstatus",
                 "request.nationality", "request.mothersmaidenname", "request.religion",
                 "request.details");
+        assertDetailsRequired(controls);
     }
 }

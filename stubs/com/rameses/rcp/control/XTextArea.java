@@ -6,8 +6,17 @@ import javax.swing.JTextArea;
 public class XTextArea extends JTextArea {
 
     private int index;
+    private boolean required;
 
     public void setIndex(int index) {
         this.index = index;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
     }
 }
