@@ -73,7 +73,7 @@ public class InitialAdminPage extends JPanel{
         xCheckBox1.setMargin(new Insets(0, 0, 0, 0));
         xCheckBox1.setName("remote");
         add(xCheckBox1);
-        xCheckBox1.setBounds(40, 180, 380, 15);
+        xCheckBox1.setBounds(40, 170, 380, 15);
 
         xCheckBox2.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         xCheckBox2.setText("Customer has existing ML Card ");
