@@ -12,6 +12,7 @@ import java.awt.Font;
 
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Card details page. Both inputs are required and list "hasCard" as their dependency.
@@ -36,10 +37,9 @@ public class InitialPage extends JPanel {
         // The preferred size is fixed here because, with no layout manager, the panel cannot
         // derive one from its children.
         setPreferredSize(new Dimension(779, 505));
-        // Adds a title frame around the card inputs, plus 20 pixels of left padding inside it. The
-        // two zeros are the default title justification and position, and font style 0 is
-        // Font.PLAIN.
-        formPanel1.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "ML Card Information", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)),  BorderFactory.createEmptyBorder(1, 20, 1, 1)));
+        // Adds a title frame around the card inputs, plus 20 pixels of left padding inside it. Font
+        // style 0 is Font.PLAIN.
+        formPanel1.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "ML Card Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)),  BorderFactory.createEmptyBorder(1, 20, 1, 1)));
         formPanel1.setCaptionWidth(150);
         formPanel1.setCellspacing(1);
         xTextField3.setCaption("Card Number ");

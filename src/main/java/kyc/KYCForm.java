@@ -11,6 +11,7 @@ import java.awt.Font;
 
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 import org.jdesktop.layout.GroupLayout;
 
@@ -39,8 +40,7 @@ public class KYCForm extends JPanel {
         setBackground(new Color(255, 255, 255));
         setPreferredSize(new Dimension(559, 459));
         xActionBar1.setBorder(BorderFactory.createEmptyBorder(5, 1, 5, 5));
-        // 2 is SwingConstants.LEFT.
-        xActionBar1.setHorizontalAlignment(2);
+        xActionBar1.setHorizontalAlignment(SwingConstants.LEFT);
         xActionBar1.setName("formphotoActions");
         xActionBar1.setUseToolBar(false);
         add(xActionBar1, BorderLayout.SOUTH);

@@ -17,6 +17,7 @@ import java.awt.Insets;
 import javax.swing.BorderFactory;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Up to three extra IDs, each under its own checkbox, plus a secondary address. Everything is
@@ -67,9 +68,8 @@ public class OtherInfoPage extends JPanel {
         // The same rule applies inside jPanel1, and bounds here are relative to jPanel1.
         jPanel1.setLayout(null);
 
-        // The two zeros are the default title justification and position, and font style 0 is
-        // Font.PLAIN.
-        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Add Identification", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 104)));
+        // Font style 0 is Font.PLAIN.
+        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Add Identification", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 104)));
         jPanel1.setOpaque(false);
         xCheckBox2.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         xCheckBox2.setText("Add ID 2");
@@ -209,7 +209,7 @@ public class OtherInfoPage extends JPanel {
         jPanel1.setBounds(10, 10, 390, 390);
 
         // The titled frame adds a 10-pixel left padding so captions sit inside it.
-        formPanel5.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Secondary Address", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)),  BorderFactory.createEmptyBorder(1, 10, 1, 1)));
+        formPanel5.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Secondary Address", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)),  BorderFactory.createEmptyBorder(1, 10, 1, 1)));
         formPanel5.setCaptionWidth(100);
         formPanel5.setCellspacing(1);
         // Unlike the ID inputs, nothing in the address panel lists a depends name.

@@ -17,6 +17,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.border.TitledBorder;
 
 /**
  * Address change request form: an action bar at the top, then a title strip over a fixed-position
@@ -90,8 +91,7 @@ public class ChangeAddressPage extends JPanel {
         jPanel4.setOpaque(false);
         jPanel1.setLayout(null);
         
-        // The two zeros are TitledBorder's default justification and default position.
-        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Address Information", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
+        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Address Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
         jPanel1.setOpaque(false);
         formPanel2.setBorder(null);
         formPanel2.setCaptionWidth(130);

@@ -17,6 +17,8 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingConstants;
+import javax.swing.border.TitledBorder;
 
 /**
  * Address change request form with its action bar along the bottom and a fixed preferred size that
@@ -72,8 +74,7 @@ public class ChangeAddressPage1 extends JPanel {
         setPreferredSize(new Dimension(480, 433));
         
         xActionBar1.setBorder(BorderFactory.createEmptyBorder(5, 1, 5, 5));
-        // 2 equals SwingConstants.LEFT.
-        xActionBar1.setHorizontalAlignment(2);
+        xActionBar1.setHorizontalAlignment(SwingConstants.LEFT);
         xActionBar1.setName("addressRequestActions");
         xActionBar1.setUseToolBar(false);
         // The 5-pixel top and bottom padding set above count against the 37 pixels left by the
@@ -99,7 +100,7 @@ public class ChangeAddressPage1 extends JPanel {
         jPanel4.setOpaque(false);
         jPanel1.setLayout(null);
         
-        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Address Information", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
+        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Address Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
         jPanel1.setOpaque(false);
         formPanel2.setBorder(null);
         formPanel2.setCaptionWidth(130);

@@ -18,6 +18,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.border.TitledBorder;
 
 /**
  * Personal information change request form: an action bar at the top, then a title strip over ten
@@ -97,7 +98,7 @@ public class ChangeCustInfoPage extends JPanel {
         jPanel4.setOpaque(false);
         jPanel1.setLayout(null);
         
-        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Personal Information", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
+        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Personal Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
         jPanel1.setOpaque(false);
         formPanel2.setBorder(null);
         formPanel2.setCaptionWidth(130);

@@ -17,6 +17,7 @@ import javax.swing.BorderFactory;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Read-only view of one customer record. Every input control here is set read-only, and their
@@ -116,9 +117,9 @@ public class CustomerInfoPage_old extends JPanel {
         jPanel4.setLayout(null);
 
         jPanel4.setOpaque(false);
-        // In createTitledBorder, 0 and 0 are the default justification and position. The inner
-        // empty border adds 10 pixels of left padding between the title frame and the captions.
-        formPanel1.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Primary Identification", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)), BorderFactory.createEmptyBorder(1, 10, 1, 1)));
+        // The inner empty border adds 10 pixels of left padding between the title frame and the
+        // captions.
+        formPanel1.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Primary Identification", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)), BorderFactory.createEmptyBorder(1, 10, 1, 1)));
         formPanel1.setCaptionWidth(93);
         formPanel1.setCellspacing(1);
         xComboBox1.setModel(new DefaultComboBoxModel<>(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"}));
@@ -164,7 +165,7 @@ public class CustomerInfoPage_old extends JPanel {
 
         // Inside this panel, captions sit at x = 20 and the first input column starts at x = 110,
         // matching the 93-pixel caption width used by formPanel1 plus its padding.
-        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Personal Information", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
+        jPanel1.setBorder(BorderFactory.createTitledBorder(null, "Personal Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
         jPanel1.setOpaque(false);
         jLabel1.setText("Name : ");
         jPanel1.add(jLabel1);
@@ -353,7 +354,7 @@ public class CustomerInfoPage_old extends JPanel {
 
         // This form uses a wider caption column (130) than formPanel1 (93) so that
         // "City/Municipality" fits.
-        formPanel2.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Primary Address", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)), BorderFactory.createEmptyBorder(1, 20, 1, 1)));
+        formPanel2.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Primary Address", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)), BorderFactory.createEmptyBorder(1, 20, 1, 1)));
         formPanel2.setCaptionWidth(130);
         formPanel2.setCellspacing(1);
         xComboBox3.setModel(new DefaultComboBoxModel<>(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"}));
@@ -406,7 +407,7 @@ public class CustomerInfoPage_old extends JPanel {
 
         jPanel3.setLayout(null);
 
-        jPanel3.setBorder(BorderFactory.createTitledBorder(null, "ML Card Information", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
+        jPanel3.setBorder(BorderFactory.createTitledBorder(null, "ML Card Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
         jPanel3.setOpaque(false);
         jLabel15.setText("Card Number :");
         jPanel3.add(jLabel15);
@@ -435,7 +436,7 @@ public class CustomerInfoPage_old extends JPanel {
 
         jPanel5.setLayout(null);
 
-        jPanel5.setBorder(BorderFactory.createTitledBorder(null, "Attached KYC Form ", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
+        jPanel5.setBorder(BorderFactory.createTitledBorder(null, "Attached KYC Form ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)));
         jPanel5.setOpaque(false);
         xButton1.setText("View KYC Form");
         jPanel5.add(xButton1);

@@ -13,6 +13,7 @@ import java.awt.Font;
 
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Editable contact form. Unlike the customer view, no field is set read-only, and the property
@@ -57,7 +58,7 @@ public class EditContactInfoPage extends JPanel {
         jPanel4.setOpaque(false);
         // Same border construction as the customer page: default title placement, with 10 pixels
         // of inner left padding.
-        formPanel1.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Contact Information", 0, 0, new Font("Tahoma", 0, 11), new Color(0, 0, 204)), BorderFactory.createEmptyBorder(1, 10, 1, 1)));
+        formPanel1.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(null, "Contact Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 204)), BorderFactory.createEmptyBorder(1, 10, 1, 1)));
         formPanel1.setCaptionWidth(93);
         formPanel1.setCellspacing(1);
         // TextCase.NONE keeps the email exactly as typed. Mobile and phone keep the control's
